@@ -21,8 +21,7 @@ public abstract class MapsKt__MapsKt {
     }
 
     public static Map toMap(Iterable iterable) {
-        if (iterable instanceof Collection) {
-            Collection pairs = (Collection) iterable;
+        if (iterable instanceof Collection pairs) {
             if (pairs.size() == 0) {
                 return emptyMap();
             }
